@@ -1,0 +1,11 @@
+package net.mcreator.skyes_bakery;
+
+/**
+ * Registers no recipe in code; it only hooks into the mod element list.
+ */
+public class MCreatorRedBakingHatRecipe extends skyes_bakery.ModElement {
+	public MCreatorRedBakingHatRecipe(skyes_bakery instance) {
+		super(instance);
+	}
+
+}
