@@ -16,8 +16,8 @@ public class MCreatorBurntPretzelRecipe1 extends skyes_bakery.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init rather than in the constructor, because both ObjectHolder blocks must
 		// already be injected or the stacks would wrap null.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlainPretzel.block, (int) (1)),
-				new ItemStack(MCreatorBurntPretzel.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlainPretzel.block, 1),
+				new ItemStack(MCreatorBurntPretzel.block, 1), 1.0F);
 	}
 
 }

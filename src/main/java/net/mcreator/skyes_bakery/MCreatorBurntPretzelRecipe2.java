@@ -16,8 +16,8 @@ public class MCreatorBurntPretzelRecipe2 extends skyes_bakery.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection has filled the block fields this reads.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPretzel.block, (int) (1)),
-				new ItemStack(MCreatorBurntPretzel.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPretzel.block, 1),
+				new ItemStack(MCreatorBurntPretzel.block, 1), 1.0F);
 	}
 
 }

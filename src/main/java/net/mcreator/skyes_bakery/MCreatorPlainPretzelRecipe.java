@@ -16,8 +16,8 @@ public class MCreatorPlainPretzelRecipe extends skyes_bakery.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after both ObjectHolder block fields have been injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawPlainPretzel.block, (int) (1)),
-				new ItemStack(MCreatorPlainPretzel.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawPlainPretzel.block, 1),
+				new ItemStack(MCreatorPlainPretzel.block, 1), 1.0F);
 	}
 
 }
